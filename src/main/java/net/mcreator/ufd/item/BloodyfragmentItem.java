@@ -1,0 +1,12 @@
+package net.mcreator.ufd.item;
+
+import net.mcreator.ufd.init.HotaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BloodyfragmentItem extends Item {
+	public BloodyfragmentItem() {
+		// Rare rarity only changes the name colour; the item stacks to 64.
+		super(new Item.Properties().m_41491_(HotaModTabs.TAB_RELICS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ufd.item;
+
+import net.mcreator.ufd.init.HotaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarkmetalingotItem extends Item {
+	public DarkmetalingotItem() {
+		// This item is the icon of the upgrade tab.
+		super(new Item.Properties().m_41491_(HotaModTabs.TAB_UPGRADEMOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

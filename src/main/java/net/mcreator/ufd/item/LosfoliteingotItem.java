@@ -1,0 +1,14 @@
+package net.mcreator.ufd.item;
+
+import net.mcreator.ufd.init.HotaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material, stacks to 64 at rare rarity.
+ */
+public class LosfoliteingotItem extends Item {
+	public LosfoliteingotItem() {
+		super(new Item.Properties().m_41491_(HotaModTabs.TAB_UPGRADEMOD).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
