@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): a status effect.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+}

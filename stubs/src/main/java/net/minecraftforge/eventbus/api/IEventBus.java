@@ -1,0 +1,11 @@
+// Stand-in for the host (Forge's event bus): registers listeners and posts events to them.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * A class registers its static @SubscribeEvent methods, an object its instance ones.
+	 */
+	void register(Object target);
+
+	void post(Event event);
+}
