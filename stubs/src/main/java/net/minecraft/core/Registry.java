@@ -4,6 +4,7 @@ package net.minecraft.core;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -44,7 +45,7 @@ public class Registry<T> {
 	}
 
 	public Set<ResourceLocation> getKeys() {
-		return holders.keySet().stream().filter(name -> getValue(name) != null).collect(Collectors.toCollection(java.util.LinkedHashSet::new));
+		return holders.keySet().stream().filter(name -> getValue(name) != null).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
 	public Collection<T> getValues() {

@@ -2,6 +2,7 @@
 // classpath, constructs it, posts the loading events in Forge's order and starts a stand-in server.
 package net.minecraftforge.fml.loading;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -145,7 +146,7 @@ public final class StandInLoader {
 	 */
 	private static List<Registry<?>> registries() throws IllegalAccessException {
 		List<Registry<?>> registries = new ArrayList<>();
-		for (java.lang.reflect.Field field : ForgeRegistries.class.getFields())
+		for (Field field : ForgeRegistries.class.getFields())
 			registries.add((Registry<?>) field.get(null));
 		List<String> first = List.of("block", "item");
 		registries.sort(Comparator.comparing((Registry<?> registry) -> first.contains(registry.getRegistryName().m_135815_()) ? first.indexOf(registry.getRegistryName().m_135815_()) : 2)

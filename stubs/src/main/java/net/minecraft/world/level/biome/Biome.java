@@ -41,7 +41,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, ICY
+		NONE, PLAINS
 	}
 
 	public static class BiomeBuilder {
