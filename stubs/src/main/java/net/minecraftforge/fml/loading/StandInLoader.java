@@ -56,8 +56,8 @@ public final class StandInLoader {
 	 * The namespace a registry name without one is resolved against: vanilla's until a mod loads.
 	 */
 	public static String activeNamespace = "minecraft";
-	public static String modId;
-	public static final List<Class<?>> subscribers = new ArrayList<>();
+	private static String modId;
+	private static final List<Class<?>> subscribers = new ArrayList<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public static MinecraftServer server;
 
