@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft): a living entity keeps its health, effects and equipment; being
-// hurt posts the attack event on the game bus first, as Forge does.
+// Stand-in for the host (Minecraft): a living entity keeps its effects and equipment; being hurt
+// posts the attack event on the game bus, as Forge does.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -17,7 +17,6 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = m_21233_();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -46,15 +45,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
-		health = Math.max(0, health - amount);
 		return true;
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public float m_21233_() {
-		return 20;
 	}
 }

@@ -16,10 +16,6 @@ public class BiomeSpecialEffects {
 	private Optional<SoundEvent> ambientLoopSoundEvent = Optional.empty();
 	private Optional<Music> backgroundMusic = Optional.empty();
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
 	public Optional<SoundEvent> m_47993_() {
 		return ambientLoopSoundEvent;
 	}
