@@ -29,7 +29,7 @@ public class AncientmountiesBiome {
 						VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 6), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// 4 attempts, but only in 1 chunk out of 32 on average.
+		// 4 tries, each kept with a 1-in-32 chance, so 0.125 patches per chunk on average.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("hota:flower_ancientmounties",
 						VegetationFeatures.f_195192_,

@@ -75,11 +75,11 @@ public class MossycoverBiome {
 		// Noise-driven grass: 5 patches per chunk where the noise is below -0.8, otherwise 11.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("hota:grass_mossycover", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 11), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		// The rarity filter of 32 lets this run in about 1 chunk in 32. When it runs, it makes 8
-		// flower tries.
+		// Each of the 8 flower tries is kept with a 1-in-32 chance, so 0.25 patches per chunk on
+		// average.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("hota:flower_mossycover", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Runs in about 1 chunk in 32 with 2 tries, the same as the red mushroom entry below.
+		// 2 tries, each kept with a 1-in-32 chance, the same as the red mushroom entry below.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("hota:brown_mushroom_mossycover", VegetationFeatures.f_195176_, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
