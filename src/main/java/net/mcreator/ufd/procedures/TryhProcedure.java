@@ -40,11 +40,6 @@ public class TryhProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Only enchantment levels exactly 1 or 2 on the attacker's main-hand item have an effect;
 		// level 0 or 3 and above apply nothing. A non-living attacker counts as holding an empty
 		// stack.

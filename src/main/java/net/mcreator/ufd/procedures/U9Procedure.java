@@ -4,7 +4,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class U9Procedure {
 	/**
@@ -13,11 +12,6 @@ public class U9Procedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// 60 ticks is 3 seconds at 20 ticks per second; amplifiers are zero-based, so 1 means
 		// level II.
 		if (sourceentity instanceof LivingEntity _entity)
