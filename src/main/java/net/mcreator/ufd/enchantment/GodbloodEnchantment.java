@@ -5,7 +5,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * A weapon enchantment for the main hand; TryhProcedure acts on its levels 1 and 2.
+ * A weapon enchantment for the main hand; GodbloodAttackProcedure acts on its levels 1 and 2.
  */
 public class GodbloodEnchantment extends Enchantment {
 	public GodbloodEnchantment() {

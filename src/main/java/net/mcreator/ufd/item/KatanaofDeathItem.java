@@ -3,7 +3,7 @@ package net.mcreator.ufd.item;
 import java.util.List;
 
 import net.mcreator.ufd.init.HotaModTabs;
-import net.mcreator.ufd.procedures.GrrProcedure;
+import net.mcreator.ufd.procedures.KatanaofDeathHitProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Sword whose hit also runs GrrProcedure on the attacker; the tier below is built inline, so no
+ * Sword whose hit also runs KatanaofDeathHitProcedure on the attacker; the tier below is built inline, so no
  * other item shares it.
  */
 public class KatanaofDeathItem extends SwordItem {
@@ -58,7 +58,7 @@ public class KatanaofDeathItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Only the attacker is passed; the struck entity never reaches the procedure.
-		GrrProcedure.execute(sourceentity);
+		KatanaofDeathHitProcedure.execute(sourceentity);
 		return retval;
 	}
 

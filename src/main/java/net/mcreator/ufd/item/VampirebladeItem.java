@@ -3,7 +3,7 @@ package net.mcreator.ufd.item;
 import java.util.List;
 
 import net.mcreator.ufd.init.HotaModTabs;
-import net.mcreator.ufd.procedures.U9Procedure;
+import net.mcreator.ufd.procedures.VampirebladeHitProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Sword whose hit runs U9Procedure on the attacker; its durability and speed tier values match
+ * Sword whose hit runs VampirebladeHitProcedure on the attacker; its durability and speed tier values match
  * RedstonestickItem.
  */
 public class VampirebladeItem extends SwordItem {
@@ -57,7 +57,7 @@ public class VampirebladeItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Receives only the attacker, never the target.
-		U9Procedure.execute(sourceentity);
+		VampirebladeHitProcedure.execute(sourceentity);
 		return retval;
 	}
 

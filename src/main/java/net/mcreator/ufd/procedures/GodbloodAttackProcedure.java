@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * LivingAttackEvent.
  */
 @Mod.EventBusSubscriber
-public class TryhProcedure {
+public class GodbloodAttackProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {

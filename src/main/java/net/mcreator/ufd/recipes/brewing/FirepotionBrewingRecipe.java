@@ -14,14 +14,14 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Registered on the mod bus because FMLCommonSetupEvent is fired there, not on the game bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ApvBrewingRecipe implements IBrewingRecipe {
+public class FirepotionBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers the registration to the main thread, since the brewing registry is
 		// not thread-safe during parallel setup.
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new ApvBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new FirepotionBrewingRecipe());
 		});
 	}
 

@@ -5,18 +5,17 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class U9Procedure {
+public class KatanaofDeathHitProcedure {
 	/**
-	 * Applies two short effects to the given entity; non-living entities are ignored.
+	 * The Katana of Death's hit: VampirebladeHitProcedure's two effects with regeneration one level higher;
+	 * non-living entities are ignored.
 	 */
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// 60 ticks is 3 seconds at 20 ticks per second; amplifiers are zero-based, so 1 means
-		// level II.
+		// 60 ticks is 3 seconds; amplifier 2 means regeneration III.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
-		// Amplifier 4 means effect level V.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 4));
 	}
