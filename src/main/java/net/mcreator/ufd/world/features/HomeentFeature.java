@@ -73,16 +73,16 @@ public class HomeentFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// roughly a 1% chance per chunk
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) 10000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus one sinks the template origin one block into the ground so its bottom
 				// layer replaces the surface block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation draw only from the first 2 and 3 enum constants, so the last
 				// constant of each is never picked. Flag 2 sends block updates to clients without
 				// neighbour updates.

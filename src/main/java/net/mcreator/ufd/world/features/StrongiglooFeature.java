@@ -73,16 +73,16 @@ public class StrongiglooFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// roughly a 1% chance per chunk
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) 10000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so exactly one placement attempt is made.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap top, so the template's lowest layer takes the place of
 				// the surface block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first 2 mirrors and 3 rotations can be chosen. Flag 2 updates clients
 				// without triggering neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class CrystallosfoliteFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CrystallosfoliteFeature();
 		// The patch makes 41 attempts, with an empty list of allowed blocks underneath.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hota:crystallosfolite", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) HotaModBlocks.CRYSTALLOSFOLITE.get()).m_49966_())), List.of(), 41));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hota:crystallosfolite", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(HotaModBlocks.CRYSTALLOSFOLITE.get().m_49966_())), List.of(), 41));
 		// Eight tries per chunk, each kept with a 1-in-32 rarity roll, so on average 0.25 patches
 		// per chunk; each is spread in the chunk square, placed by the listed heightmap placement
 		// and kept only in biomes that list this feature.
