@@ -22,22 +22,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ArpLeaveDecorator extends LeaveVineDecorator {
 	public static final ArpLeaveDecorator INSTANCE = new ArpLeaveDecorator();
 	public static Codec<ArpLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<ArpLeaveDecorator>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<ArpLeaveDecorator>(codec);
 
 	static {
-		tdt.setRegistryName("arp_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("arp_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// places a block below two out of three leaf positions where there is air
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {

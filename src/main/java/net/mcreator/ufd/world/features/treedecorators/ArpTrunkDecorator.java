@@ -25,23 +25,23 @@ public class ArpTrunkDecorator extends TrunkVineDecorator {
 	 * The decorator has no state, so the codec always decodes to the shared INSTANCE.
 	 */
 	public static Codec<ArpTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<ArpTrunkDecorator>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<ArpTrunkDecorator>(codec);
 
 	static {
 		// Runs once on class loading; loading the class again cannot register the type twice.
-		tdt.setRegistryName("arp_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("arp_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// places a block below two out of three trunk positions where there is air
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) gives 0..2, so positions with 1 or 2 pass, two in three on average.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();

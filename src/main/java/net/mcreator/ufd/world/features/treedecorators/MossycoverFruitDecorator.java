@@ -22,11 +22,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MossycoverFruitDecorator extends CocoaDecorator {
 	public static final MossycoverFruitDecorator INSTANCE = new MossycoverFruitDecorator();
 	public static Codec<MossycoverFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<MossycoverFruitDecorator>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<MossycoverFruitDecorator>(codec);
 
 	static {
-		tdt.setRegistryName("mossycover_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("mossycover_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	public MossycoverFruitDecorator() {
@@ -35,14 +35,14 @@ public class MossycoverFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// places cocoa south of one in five trunk positions where there is air; its default state faces
 	// north, onto the trunk
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			if (random.nextInt(5) == 0) {
 				BlockPos bp = blockpos.m_142128_();
 				if (Feature.m_65810_(levelReader, bp)) {

@@ -22,22 +22,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MossycoverLeaveDecorator extends LeaveVineDecorator {
 	public static final MossycoverLeaveDecorator INSTANCE = new MossycoverLeaveDecorator();
 	public static Codec<MossycoverLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<MossycoverLeaveDecorator>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<MossycoverLeaveDecorator>(codec);
 
 	static {
-		tdt.setRegistryName("mossycover_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("mossycover_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// places a block below two out of three leaf positions where there is air
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {

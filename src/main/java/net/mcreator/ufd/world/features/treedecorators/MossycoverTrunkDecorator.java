@@ -25,24 +25,24 @@ public class MossycoverTrunkDecorator extends TrunkVineDecorator {
 	 * The decorator has no state, so decoding always gives back the shared INSTANCE.
 	 */
 	public static Codec<MossycoverTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<MossycoverTrunkDecorator>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<MossycoverTrunkDecorator>(codec);
 
 	static {
 		// Runs once during class loading; the registry name has to be unique among tree decorator
 		// types.
-		tdt.setRegistryName("mossycover_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("mossycover_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// places a block below two out of three trunk positions where there is air
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// Values 1 and 2 out of 0..2 pass, so on average two thirds of trunk positions get a
 			// block below them.
 			if (random.nextInt(3) > 0) {
