@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class KatanaofDeathHitProcedure {
 	/**
-	 * The Katana of Death's hit: VampirebladeHitProcedure's two effects with regeneration one level higher;
-	 * non-living entities are ignored.
+	 * The Katana of Death's hit: VampirebladeHitProcedure's two effects with regeneration one level
+	 * higher; non-living entities are ignored.
 	 */
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
